@@ -1,0 +1,10 @@
+// Minecraft 1.7.10 stand-in (not served).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class Item {
+	public static Item func_150898_a(Block block) {
+		return block.item;
+	}
+}
