@@ -8,7 +8,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
 public class Block {
-	public final Item item = new ItemBlock(this);
+	public Item item = new ItemBlock(this);
+
+	public Block() {
+	}
 
 	public Block(Material material) {
 	}

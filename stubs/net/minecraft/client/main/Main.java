@@ -15,7 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class Main {
-	public static void main(String[] args) throws IllegalAccessException {
+	public static void main(String[] args) throws Exception {
 		MoreFuelMod mod = new MoreFuelMod();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent());
@@ -33,7 +33,7 @@ public class Main {
 		}
 		Block rock = GameRegistry.getBlock("fire_rock");
 		Random random = new Random();
-		boolean fire = rock.func_149650_a(0, random, 0) == Item.func_150898_a(Blocks.field_150480_ab);
-		System.out.println("fire_rock drops " + rock.func_149745_a(random) + ", fire: " + fire);
+		boolean fire = rock.func_149650_a(0, random, 0) == Items.field_151059_bz;
+		System.out.println("fire_rock drops " + rock.func_149745_a(random) + ", fire charge: " + fire);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 public class Fire_Rock extends Block{
@@ -13,7 +13,7 @@ public class Fire_Rock extends Block{
 	}
 	@Override
     public Item func_149650_a(int state, Random rand, int fortune) {
-        return Item.func_150898_a(Blocks.field_150480_ab);
+        return Items.field_151059_bz;
     }
 	@Override
     public int func_149745_a(Random random) {

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.IWorldGenerator;
 
 import java.util.Random;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.feature.WorldGenMinable;
@@ -20,7 +21,7 @@ public class Gen implements IWorldGenerator{
                 int x = chunkX*16+random.nextInt(16);
                 int y=10+random.nextInt(118);
                 int z = chunkZ*16+random.nextInt(16);
-                new WorldGenMinable(MoreFuelMod.fire_rock, 5).func_76484_a(world, random, x, y, z);
+                new WorldGenMinable(MoreFuelMod.fire_rock, 5, Blocks.field_150424_aL).func_76484_a(world, random, x, y, z);
             }
         }
     }

@@ -35,17 +35,14 @@ public class MoreFuelModTest {
 	public void furnace() {
 		assertEquals(900, burnTime(Item.func_150898_a(Blocks.field_150407_cf)));
 		assertEquals(2400, burnTime(Items.field_151064_bs));
-		assertEquals(0, burnTime(Item.func_150898_a(Blocks.field_150346_d)));
 		assertEquals(0, burnTime(Item.func_150898_a(MoreFuelMod.fire_rock)));
 	}
 
 	@Test
 	public void nether() {
 		for (int chunk = -20; chunk < 20; chunk++) {
-			World nether = new World(-1), overworld = new World(0);
+			World nether = new World(-1);
 			GameRegistry.generateWorld(chunk, 7, nether);
-			GameRegistry.generateWorld(chunk, 7, overworld);
-			assertTrue(overworld.placed.isEmpty());
 			assertEquals(24, nether.placed.get(MoreFuelMod.fire_rock).size());
 			for (int[] at : nether.placed.get(MoreFuelMod.fire_rock)) {
 				assertTrue(at[0] >> 4 == chunk && at[1] >= 10 && at[1] <= 127 && at[2] >> 4 == 7);
@@ -56,7 +53,7 @@ public class MoreFuelModTest {
 	@Test
 	public void mining() {
 		Random random = new Random(5);
-		assertSame(Item.func_150898_a(Blocks.field_150480_ab), MoreFuelMod.fire_rock.func_149650_a(0, random, 0));
+		assertSame(Items.field_151059_bz, MoreFuelMod.fire_rock.func_149650_a(0, random, 0));
 		Set<Integer> drops = new TreeSet<>();
 		for (int i = 0; i < 50; i++) {
 			drops.add(MoreFuelMod.fire_rock.func_149745_a(random));

@@ -13,9 +13,8 @@ public class GameRegistry {
 	private static final List<IFuelHandler> handlers = new ArrayList<>();
 	private static final List<IWorldGenerator> generators = new ArrayList<>();
 
-	public static Block registerBlock(Block block, String name) {
+	public static void registerBlock(Block block, String name) {
 		blocks.put(name, block);
-		return block;
 	}
 
 	public static Block getBlock(String name) {
