@@ -17,6 +17,6 @@ public class Fire_Rock extends Block{
     }
 	@Override
     public int func_149745_a(Random random) {
-        return 0+random.nextInt(3);
+        return random.nextInt(3);
     }
 }
