@@ -35,7 +35,7 @@ public class Block {
 	public void setHarvestLevel(String tool, int level) {
 	}
 
-	public Item func_149650_a(int state, Random rand, int fortune) {
+	public Item func_149650_a(int meta, Random rand, int fortune) {
 		return item;
 	}
 

@@ -12,7 +12,7 @@ public class Fire_Rock extends Block{
 	super(materialIn);
 	}
 	@Override
-    public Item func_149650_a(int state, Random rand, int fortune) {
+    public Item func_149650_a(int meta, Random rand, int fortune) {
         return Items.field_151059_bz;
     }
 	@Override
